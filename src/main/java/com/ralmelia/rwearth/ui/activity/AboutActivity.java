@@ -37,10 +37,10 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         // Zero means no icon resource was found; loading it would fail, so the image view is left
         // as laid out.
         if (iconDrawable != 0) {
-            RequestOptions options = new RequestOptions().d()
+            RequestOptions options = new RequestOptions().centerCrop()
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .h0(new RoundedCorners(10));
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new RoundedCorners(10));
             Glide.with(this).load(iconDrawable).apply(options).into(binding.ivIcon);
         }
     }

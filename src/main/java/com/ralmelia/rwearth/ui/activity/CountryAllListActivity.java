@@ -11,9 +11,9 @@ import com.ralmelia.rwearth.api.StreetApi;
 import com.ralmelia.rwearth.databinding.ActivityCountryAllListBinding;
 import com.ralmelia.rwearth.event.StreetMessageEvent;
 import com.ralmelia.rwearth.ui.adapter.CountryListAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.yunshangtong.aowei.R;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 全部列表入口
  */
-public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListBinding> implements b_2, d_2, View.OnClickListener {
+public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListBinding> implements OnLoadMoreListener, OnRefreshListener, View.OnClickListener {
 
     /**
      * Page 0 replaces the list, any higher page appends to it.
@@ -36,16 +36,16 @@ public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListB
         listAdapter = new CountryListAdapter(this::onCountryClick);
         binding.recyclerView.setAdapter(listAdapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.refreshLayout.J(this);
-        binding.refreshLayout.I(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         // Both refresh and load-more are switched off here, so the callbacks below fire only if
         // re-enabled elsewhere.
-        binding.refreshLayout.F(false);
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void onCountryClick(CountryVO country) {
-        PanoramaListActivity.P(this, country);
+        CountrySubActivity.start(this, country);
     }
 
     private void loadCountries() {
@@ -58,7 +58,7 @@ public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListB
      * comes back and is appended.
      */
     @Override
-    public void d(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
         loadCountries();
     }
@@ -67,7 +67,7 @@ public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListB
      * Refresh callback only resets the page; it starts no request.
      */
     @Override
-    public void h(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 0;
     }
 
@@ -89,8 +89,8 @@ public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListB
             }
             // Both finish calls run whenever an event arrives, even with null data, so the refresh
             // UI never stays spinning.
-            binding.refreshLayout.m();
-            binding.refreshLayout.p();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
     }
 

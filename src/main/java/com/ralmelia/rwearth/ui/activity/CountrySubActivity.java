@@ -20,9 +20,9 @@ import com.ralmelia.rwearth.api.ScenicSpotApi;
 import com.ralmelia.rwearth.databinding.ActivityListBinding;
 import com.ralmelia.rwearth.event.StreetMessageEvent;
 import com.ralmelia.rwearth.ui.adapter.PanoramaListAdapter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.yunshangtong.aowei.R;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Scenic spot list for one country, paged from 0, opened via start() with a CountryVO extra.
  */
-public class CountrySubActivity extends BaseActivity<ActivityListBinding> implements b_2, d_2 {
+public class CountrySubActivity extends BaseActivity<ActivityListBinding> implements OnLoadMoreListener, OnRefreshListener {
     private int page = 0;
     private PanoramaListAdapter panoramaAdapter;
     private CountryVO country;
@@ -49,15 +49,15 @@ public class CountrySubActivity extends BaseActivity<ActivityListBinding> implem
                     showLoadingDialog();
                     return;
                 }
-                ScenicWebViewActivity.V(CountrySubActivity.this, scenicSpot);
+                ScenicWebViewActivity.start(CountrySubActivity.this, scenicSpot);
             }
         });
 
         binding.recyclerView.setAdapter(panoramaAdapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.refreshLayout.J(this);
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.F(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     private void loadScenicSpots() {
@@ -88,7 +88,7 @@ public class CountrySubActivity extends BaseActivity<ActivityListBinding> implem
      * Load-more: page advances before the request so it fetches the next page.
      */
     @Override
-    public void d(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
         loadScenicSpots();
     }
@@ -97,7 +97,7 @@ public class CountrySubActivity extends BaseActivity<ActivityListBinding> implem
      * Only resets the page; no reload is started here.
      */
     @Override
-    public void h(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 0;
     }
 
@@ -115,11 +115,11 @@ public class CountrySubActivity extends BaseActivity<ActivityListBinding> implem
                 }
                 // Load-more stays on while fewer items are shown than the total, e.g. 20 of 45
                 // keeps it on, 45 of 45 turns it off.
-                binding.refreshLayout.D(panoramaAdapter.getItemCount() < panoramaList.getTotalElements());
+                binding.refreshLayout.setEnableLoadMore(panoramaAdapter.getItemCount() < panoramaList.getTotalElements());
             }
             // Finishes both indicators for any event, including empty data.
-            binding.refreshLayout.m();
-            binding.refreshLayout.p();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
     }
 
@@ -141,7 +141,7 @@ public class CountrySubActivity extends BaseActivity<ActivityListBinding> implem
         }else{
             mapType = "google";
         }
-        SearchStreetActivity.P(this,mapType);
+        SearchStreetActivity.start(this,mapType);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package com.ralmelia.rwearth.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityAboutBindingImpl extends ActivityAboutBinding {
+    public ActivityAboutBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
