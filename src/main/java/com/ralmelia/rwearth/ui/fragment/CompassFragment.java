@@ -1,9 +1,7 @@
 package com.ralmelia.rwearth.ui.fragment;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.ralmelia.rwearth.databinding.FragmentCompassBinding;
 import com.yunshangtong.aowei.R;
@@ -21,37 +18,22 @@ import com.yunshangtong.aowei.R;
  * Heading from the accelerometer and the magnetic field, in whole degrees and a direction word,
  * with the dial turned to it.
  */
-public class CompassFragment extends Fragment implements SensorEventListener {
+public class CompassFragment extends SensorFragment {
     private static final String[] DIRECTIONS = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
     private FragmentCompassBinding binding;
-    private SensorManager sensorManager;
     private final float[] gravity = new float[3];
     private final float[] geomagnetic = new float[3];
     private boolean hasGravity;
     private boolean hasGeomagnetic;
 
+    public CompassFragment() {
+        super(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_compass, container, false);
         return binding.getRoot();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        sensorManager = (SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE);
-        for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
-            Sensor sensor = sensorManager.getDefaultSensor(type);
-            if (sensor != null) {
-                sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
-            }
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        sensorManager.unregisterListener(this);
     }
 
     @Override
@@ -72,9 +54,5 @@ public class CompassFragment extends Fragment implements SensorEventListener {
         binding.tvDegree.setText(heading + "°");
         binding.tvDirection.setText(DIRECTIONS[(int) Math.round(heading / 45.0) % 8]);
         binding.ivDial.setRotation(-heading);
-    }
-
-    @Override
-    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 }

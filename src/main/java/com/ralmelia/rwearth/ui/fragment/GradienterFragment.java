@@ -1,10 +1,7 @@
 package com.ralmelia.rwearth.ui.fragment;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
-import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.ralmelia.rwearth.databinding.FragmentGradienterBinding;
 import com.yunshangtong.aowei.R;
@@ -21,32 +17,19 @@ import com.yunshangtong.aowei.R;
  * Spirit level: the tilt about the phone's two axes from the accelerometer, with the bubble moved
  * toward the higher side, where the accelerometer's reading of up points.
  */
-public class GradienterFragment extends Fragment implements SensorEventListener {
+public class GradienterFragment extends SensorFragment {
     /** How far the bubble moves, in pixels, per degree of tilt. */
     private static final float BUBBLE_SHIFT_PER_DEGREE = 2f;
     private FragmentGradienterBinding binding;
-    private SensorManager sensorManager;
+
+    public GradienterFragment() {
+        super(Sensor.TYPE_ACCELEROMETER);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gradienter, container, false);
         return binding.getRoot();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        sensorManager = (SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE);
-        Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        if (accelerometer != null) {
-            sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        sensorManager.unregisterListener(this);
     }
 
     @Override
@@ -61,9 +44,5 @@ public class GradienterFragment extends Fragment implements SensorEventListener 
         binding.tvY.setText("Y: " + tiltY + "°");
         binding.ivBubble.setTranslationX(tiltX * BUBBLE_SHIFT_PER_DEGREE);
         binding.ivBubble.setTranslationY(-tiltY * BUBBLE_SHIFT_PER_DEGREE);
-    }
-
-    @Override
-    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 }
