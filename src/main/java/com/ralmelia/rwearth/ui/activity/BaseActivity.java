@@ -139,12 +139,13 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Discard the saved fragments before super.onCreate restores them
+        Bundle savedComponents = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        if(savedComponents!=null) savedComponents.remove("android:support:fragments");
         super.onCreate(savedInstanceState);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // binding must be set before initData and initViews, which subclasses use to reach views.
         binding = DataBindingUtil.setContentView(this, getLayoutId(savedInstanceState));
-        // Discard the saved fragment entry from the restored state
-        if(savedInstanceState!=null) savedInstanceState.remove("androidx.fragment.app.Fragment");
         // Must run before initViews because subclasses call adManager in onResume after create.
         if (enableAds()) adManager = new AdManager();
 
@@ -168,6 +169,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         }
         super.onDestroy();
         releaseProgressDialog();
+        if (customDialog != null && customDialog.isShowing()) customDialog.dismiss();
         if (adManager != null) adManager.destroy();
         // Mirrors the registration check in onCreate; unregistering an unregistered subscriber is
         // avoided.

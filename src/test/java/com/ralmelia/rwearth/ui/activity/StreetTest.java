@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
@@ -48,12 +50,15 @@ public class StreetTest {
         server.stop();
     }
 
+    private static ActivityController<CountrySubActivity> spots;
+
     private static CountrySubActivity spotsOf(CountryVO country) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountrySubActivity.class);
         if (country != null) {
             intent.putExtra("countryVO", country);
         }
-        CountrySubActivity activity = Robolectric.buildActivity(CountrySubActivity.class, intent).setup().get();
+        spots = Robolectric.buildActivity(CountrySubActivity.class, intent).setup();
+        CountrySubActivity activity = spots.get();
         waitFor(() -> activity.binding.recyclerView.getAdapter().getItemCount() > 0);
         return activity;
     }
@@ -97,12 +102,15 @@ public class StreetTest {
         CountrySubActivity activity = spotsOf(new CountryVO(1, "中国"));
         tapItem(activity.binding.recyclerView, 4);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog locked = ShadowDialog.getLatestDialog();
+        assertTrue(locked.isShowing());
         tapItem(activity.binding.recyclerView, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         ScenicWebViewActivity page = Robolectric.buildActivity(ScenicWebViewActivity.class, started).setup().get();
         assertTrue(showsText(page.getWindow().getDecorView(), "八达岭长城"));
         assertTrue(shadowOf(page.binding.webView).getLastLoadedUrl().endsWith("/page/5"));
+        spots.pause().stop().destroy();
+        assertFalse(locked.isShowing());
     }
 
     @Test
