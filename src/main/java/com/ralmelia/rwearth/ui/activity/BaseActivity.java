@@ -183,18 +183,18 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     @Override
     public void setTitle(CharSequence title) {
         // Shows the title only in a tv_title view; the framework title is not set.
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         if (titleView != null) {
             titleView.setText(title);
         }
     }
 
     public void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
         }
-        View ivBack = (View) findViewById(R.id.ivBack);
+        View ivBack = findViewById(R.id.ivBack);
         if (ivBack != null) {
             ivBack.setOnClickListener(this::onBackIconClick);
         }

@@ -28,7 +28,7 @@ public class ChinaLiveActivity extends BaseActivity<ActivityContentWhiteBinding>
     @Override
     public void initViews() {
         super.initViews();
-        ((ActivityContentWhiteBinding)binding).tvTitle.setText("景点直播");
+        binding.tvTitle.setText("景点直播");
 
         LiveFragment liveFragment = new LiveFragment();
         // replace keeps a single fragment in the container if initViews runs again.

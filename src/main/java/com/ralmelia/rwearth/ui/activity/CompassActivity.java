@@ -28,7 +28,7 @@ public class CompassActivity extends BaseActivity<ActivityContentWhiteBinding> i
     @Override
     public void initViews() {
         super.initViews();
-        ((ActivityContentWhiteBinding)binding).tvTitle.setText("指南针");
+        binding.tvTitle.setText("指南针");
 
         CompassFragment compassFragment = new CompassFragment();
         // replace keeps a single fragment in the container if initViews runs again.

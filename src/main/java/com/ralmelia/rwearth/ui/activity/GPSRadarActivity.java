@@ -28,7 +28,7 @@ public class GPSRadarActivity extends BaseActivity<ActivityContentWhiteBinding> 
     @Override
     public void initViews() {
         super.initViews();
-        ((ActivityContentWhiteBinding)binding).tvTitle.setText("GPS雷达");
+        binding.tvTitle.setText("GPS雷达");
 
         RadarFragment2 radarFragment = new RadarFragment2();
         // replace keeps a single fragment in the container if initViews runs again.

@@ -28,7 +28,7 @@ public class GPSSpeedActivity extends BaseActivity<ActivityContentWhiteBinding> 
     @Override
     public void initViews() {
         super.initViews();
-        ((ActivityContentWhiteBinding)binding).tvTitle.setText("GPS测速工具");
+        binding.tvTitle.setText("GPS测速工具");
 
         GPSSpeedFragment gpsSpeedFragment = new GPSSpeedFragment();
         // replace keeps a single fragment in the container if initViews runs again.
