@@ -71,17 +71,17 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
      * Empty or null button texts leave the dialog's own default labels in place.
      */
     protected void showAlertDialogWithButtons(String title, String msg, String leftButtonText, String rightButtonText, CustomAlertDialog.OnButtonClickListener listener) {
-        CustomAlertDialog builder = new CustomAlertDialog(BaseActivity.this);
+        CustomAlertDialog dialog = new CustomAlertDialog(BaseActivity.this);
         if (!TextUtils.isEmpty(leftButtonText)) {
-            builder.setPositiveText(leftButtonText);
+            dialog.setPositiveText(leftButtonText);
         }
         if (!TextUtils.isEmpty(rightButtonText)) {
-            builder.setNegativeText(rightButtonText);
+            dialog.setNegativeText(rightButtonText);
         }
-        builder.setDialogTitle(title);
-        builder.setMessage(msg);
-        builder.setListener(listener);
-        builder.show();
+        dialog.setDialogTitle(title);
+        dialog.setMessage(msg);
+        dialog.setListener(listener);
+        dialog.show();
     }
 
     protected void showLoading() {

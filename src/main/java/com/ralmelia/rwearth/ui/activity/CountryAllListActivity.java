@@ -75,7 +75,7 @@ public class CountryAllListActivity extends BaseActivity<ActivityCountryAllListB
      * Runs on the main thread because it touches the adapter and views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getStreetListEvent(StreetMessageEvent.CountryListMessageEvent event) {
+    public void getCountryListEvent(StreetMessageEvent.CountryListMessageEvent event) {
         // showLoading uses the progress dialog, so this is what closes it.
         hideProgressDialog();
         if (event != null) {

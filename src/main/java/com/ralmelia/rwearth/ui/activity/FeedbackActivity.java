@@ -21,7 +21,7 @@ public class FeedbackActivity extends BaseActivity<ActivityOpinionBinding> imple
         // Two-second total with one-second ticks; ticks do nothing, only the finish matters.
         CountDownTimer countDownTimer = new CountDownTimer(2000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
