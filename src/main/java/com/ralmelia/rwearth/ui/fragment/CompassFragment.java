@@ -52,7 +52,7 @@ public class CompassFragment extends SensorFragment {
         float[] orientation = SensorManager.getOrientation(rotation, new float[3]);
         int heading = ((int) Math.round(Math.toDegrees(orientation[0])) + 360) % 360;
         binding.tvDegree.setText(heading + "°");
-        binding.tvDirection.setText(DIRECTIONS[(int) Math.round(heading / 45.0) % 8]);
+        binding.tvDirection.setText(DIRECTIONS[(int) Math.round(heading / 45.0) % DIRECTIONS.length]);
         binding.ivDial.setRotation(-heading);
     }
 }
